@@ -1,5 +1,7 @@
 package com.obvalin.sdk;
 
+import billing.BillingService;
+
 public class GameCommonds {
 
 
@@ -16,7 +18,7 @@ public class GameCommonds {
     }
 
     public static void initAfterPrivacyAgreement () {
-
+        JMUMSdk.init("");
 
     }
 
@@ -27,7 +29,8 @@ public class GameCommonds {
     }
 
     public static void pay(String arg){
-
+        String orderId = parseArgs(arg)[0];
+        Bridge2JS.getInstance().payResult(orderId, BillingService.pay(orderId) ? 1 : 0);
     }
 
     public static String showMoreGame(String arg){
@@ -57,33 +60,37 @@ public class GameCommonds {
     }
 
     public static String showVideo(String arg){
-        // Reports a successful video close to the script at once, without showing anything.
-        Bridge2JS.getInstance().adsCloseCallBack(Constant.AdType_Video, true);
+        JMAdsManager.getInstance().showAds(Constant.AdType_Video, arg);
 
         return "";
     }
 
     public static String showNative(String arg){
+        JMAdsManager.getInstance().showAds(Constant.AdType_Native, arg);
         return "";
     }
 
     public static String showInstal(String arg) {
         Constant.printLog("接口  ===============   显示插屏广告  参数: " + arg);
+        JMAdsManager.getInstance().showAds(Constant.AdType_Interstitial, arg);
         return "";
     }
 
     public static  String showInstalVideo(String arg) {
         Constant.printLog("接口  ===============   显示视频插屏广告  参数: " + arg);
+        JMAdsManager.getInstance().showAds(Constant.Instant_Video, arg);
         return "";
     }
 
     public static String showBanner(String arg) {
         Constant.printLog("======================   显示 banner  参数：" + arg);
+        JMAdsManager.getInstance().showAds(Constant.AdType_Banner, arg);
         return "";
     }
 
     public static String hideBanner(String arg) {
         Constant.printLog("======================   隐藏 banner  参数：" + arg);
+        JMAdsManager.getInstance().hideAds(Constant.AdType_Banner);
 
         return  "";
     }

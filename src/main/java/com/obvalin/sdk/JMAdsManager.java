@@ -86,6 +86,7 @@ public class JMAdsManager {
     }
 
     private void showVideo() {
+        _videoAd.showAd();
     }
 
     public void showAds(int type, String arg){

@@ -15,6 +15,7 @@ public class JMSdkManager {
 
 
     public void init() {
+        JMAdsManager.getInstance().init();
     }
 
 

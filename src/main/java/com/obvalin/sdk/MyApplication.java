@@ -12,9 +12,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        MetaAdApi.get();
-
-        new InitCallback(){
+        MetaAdApi.get().init(this, new InitCallback(){
 
             @Override
             public void onInitSuccess() {
@@ -27,7 +25,7 @@ public class MyApplication extends Application {
                 // are used in order.
                 Log.d(Constant.TAG,String.format("onInitFailed: code: %1d,  msg: %2s",arg,msg));
             }
-        };
+        });
 
     }
 }

@@ -1,6 +1,7 @@
 package com.obvalin.sdk;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 public class MyUtils{
     /**
@@ -18,9 +19,20 @@ public class MyUtils{
 
 
     public static void toastShort(String text) {
+        toast(text, Toast.LENGTH_SHORT);
     }
 
 
     public static void toastLong(String text) {
+        toast(text, Toast.LENGTH_LONG);
+    }
+
+    private static void toast(final String text, final int duration) {
+        mActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(mActivity, text, duration).show();
+            }
+        });
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.meta.android.mpg.cm.api.IAdCallback;
 
-class VideoAdCallback implements IAdCallback.IVideoIAdCallback {
+public class VideoAdCallback implements IAdCallback.IVideoIAdCallback {
     public void onAdShow() {
         Log.d("MetaAdApi", "onAdShow");
     }

@@ -1,10 +1,13 @@
 package com.zenbevio.em;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ExitHelper {
     /**
-     * The body is empty, so this call returns without using the context.
+     * Ends the app on the context's main thread, once the calls already queued there have run.
      */
-    public static void exitApp(Context context) {}
+    public static void exitApp(Context context) {
+        new Handler(context.getMainLooper()).post(new ExitTask());
+    }
 }

@@ -2,11 +2,16 @@ package com.obvalin.sdk.ads;
 
 import android.app.Activity;
 
+import com.meta.android.mpg.cm.MetaAdApi;
+import com.obvalin.sdk.VideoAdCallback;
+
 public class RewardVideo extends BaseAds {
     private int retryAttempt;
+    private Activity activity;
 
     @Override
     public void createAds(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -17,5 +22,6 @@ public class RewardVideo extends BaseAds {
      * Declared only here, not on BaseAds, so callers need a RewardVideo reference to show.
      */
     public void showAd() {
+        MetaAdApi.get().showVideoAd(activity, new VideoAdCallback());
     }
 }
