@@ -8,15 +8,15 @@ import java.util.TimerTask;
 import org.json.JSONObject;
 
 public class JMAdsManager {
-    private static JMAdsManager mInstace = null;
+    private static JMAdsManager mInstance = null;
     /**
      * Lazy singleton without locking. The first call should come from a single thread.
      */
     public static JMAdsManager getInstance(){
-        if (mInstace == null){
-            mInstace = new JMAdsManager();
+        if (mInstance == null){
+            mInstance = new JMAdsManager();
         }
-        return  mInstace;
+        return  mInstance;
     }
 
     RewardVideo _videoAd;

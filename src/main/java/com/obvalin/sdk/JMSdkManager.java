@@ -1,16 +1,16 @@
 package com.obvalin.sdk;
 
 public class JMSdkManager {
-    private static JMSdkManager mInstace = null;
+    private static JMSdkManager mInstance = null;
 
     /**
      * Lazy singleton without locking. Creation is not safe across threads.
      */
     public static JMSdkManager getInstance() {
-        if (mInstace == null) {
-            mInstace = new JMSdkManager();
+        if (mInstance == null) {
+            mInstance = new JMSdkManager();
         }
-        return mInstace;
+        return mInstance;
     }
 
 
