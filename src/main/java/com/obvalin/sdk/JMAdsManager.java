@@ -65,11 +65,11 @@ public class JMAdsManager {
         Constant.printLog("初始化banner 广告");
     }
 
-    private void initInstitialVideo(){
+    private void initInterstitialVideo(){
         Constant.printLog("初始化插屏视频广告");
     }
 
-    private void initInstitalImg(){
+    private void initInterstitialImg(){
         Constant.printLog("初始化插屏图片广告");
     }
 
