@@ -19,7 +19,7 @@ public class Constant {
     public static int AdType_Video = 2;
     public static int AdType_Interstitial = 3;
     public static int AdType_Native = 7;
-    public static int Instant_Video = 15;
+    public static int Interstitial_Video = 15;
     public static int Native_Inst = 13;
     public static int Native_Banner = 14;
     public static int AdType_Game_Portal = 9;

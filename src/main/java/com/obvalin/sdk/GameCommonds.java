@@ -78,7 +78,7 @@ public class GameCommonds {
 
     public static  String showInstalVideo(String arg) {
         Constant.printLog("接口  ===============   显示视频插屏广告  参数: " + arg);
-        JMAdsManager.getInstance().showAds(Constant.Instant_Video, arg);
+        JMAdsManager.getInstance().showAds(Constant.Interstitial_Video, arg);
         return "";
     }
 
