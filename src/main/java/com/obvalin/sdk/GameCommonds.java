@@ -44,9 +44,8 @@ public class GameCommonds {
      * null arg throws.
      */
     private static String[] parseArgs(String arg) {
-        String[] arrs = new String[0];
         if (arg.length() > 0) {
-            arrs = JsonHelper.parseToArr(arg);
+            String[] arrs = JsonHelper.parseToArr(arg);
             if (arrs.length > 0) {
                 return arrs;
             }

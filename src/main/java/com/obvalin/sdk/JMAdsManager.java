@@ -117,9 +117,8 @@ public class JMAdsManager {
         // A null or non-numeric arg throws NumberFormatException. The result is always an empty
         // string.
         int type =  Integer.parseInt(arg);
-        String data = "";
 
-        return data;
+        return "";
     }
 
     public void showNativeAds(JSONObject json) {

@@ -15,8 +15,7 @@ public class JsonHelper  {
         try {
             // Plain comma split, with no JSON decoding. "a",1 gives "a" with its quotes kept, then
             // 1. Trailing empty pieces are dropped: a,, gives just a.
-            String[] datas = json.split(",");
-            return datas;
+            return json.split(",");
         } catch (Exception e) {
             return new String[0];
         }
@@ -28,8 +27,7 @@ public class JsonHelper  {
      */
     public static JSONObject parseJson(String json){
         try {
-            JSONObject data = new JSONObject(json);
-            return data;
+            return new JSONObject(json);
         } catch (Exception e){
             return null;
         }
