@@ -1,7 +1,6 @@
 package com.zenbevio.em;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.Message;
